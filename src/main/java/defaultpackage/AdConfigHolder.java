@@ -1,0 +1,8 @@
+package defaultpackage;
+
+public final class AdConfigHolder {
+
+    public AdConfigHolder(AdConfig config) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package defaultpackage;
+
+public class StringDoubleHolder {
+
+    public StringDoubleHolder(String str, double val) {
+    }
+}
