@@ -259,6 +259,14 @@ public class PrefsStore {
         return SpManager.getInstance().getString("TIME_OPEN_DZZ", "");
     }
 
+    /**
+     * The day the money tab was last entered, as setTimeOpenDzz stores it; null before the first
+     * entry.
+     */
+    public static String getLastMoneyTabEnterDate() {
+        return SpManager.getInstance().getString("TIME_OPEN_DZZ");
+    }
+
     public static int getWallpaperTimes() {
         return SpManager.getInstance().getInt("WALLPAPER_TIMES", 0);
     }
@@ -337,6 +345,14 @@ public class PrefsStore {
 
     public static void clearNewReward() {
         SpManager.getInstance().putBoolean("newReward", false);
+    }
+
+    public static boolean isNewUser() {
+        return SpManager.getInstance().getBoolean("newUser", true);
+    }
+
+    public static void clearNewUser() {
+        SpManager.getInstance().putBoolean("newUser", false);
     }
 
     public static void setPreShowTreasureIndex(int preShowTreasureIndex) {
@@ -833,6 +849,14 @@ public class PrefsStore {
         SpManager.getInstance().putString("CLICK_PLAY_ENTRANCE_TIME", time);
     }
 
+    /**
+     * The day the play entrance icon was last clicked, as setClickPlayEntranceTime stores it; null
+     * before the first click.
+     */
+    public static String getLastEntryIconClickDate() {
+        return SpManager.getInstance().getString("CLICK_PLAY_ENTRANCE_TIME");
+    }
+
     public static String getTodayRecommendedPlay() {
         return SpManager.getInstance().getString("TODAY_RECOMMENDED_PLAY", "");
     }
@@ -1014,7 +1038,7 @@ public class PrefsStore {
         // Each user uuid gets its own MMKV instance, e.g. uuid "u1" gives "CACHEu1". A null uuid
         // gives "CACHEnull" through string concatenation. Changing this prefix leaves every
         // existing per-user cache unreachable.
-        return "CACHE" + UserManager.getInstance().getUser().getUserUuid();
+        return "CACHE" + UserManager.getInstance().getUserInfo().getUserUuid();
     }
 
     /**

@@ -1,0 +1,7 @@
+package defaultpackage;
+
+/**
+ * A screen that hosts ads.
+ */
+public interface AdCallback {
+}

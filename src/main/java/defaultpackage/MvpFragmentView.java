@@ -1,0 +1,7 @@
+package defaultpackage;
+
+/**
+ * A page that presenters report to.
+ */
+public interface MvpFragmentView {
+}

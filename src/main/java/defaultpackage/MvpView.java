@@ -1,0 +1,7 @@
+package defaultpackage;
+
+/**
+ * A screen that presenters report to.
+ */
+public interface MvpView {
+}
