@@ -7,7 +7,11 @@ package standin;
 import com.belvelix.cjstep.bean.request.QueryConfigRequest;
 import com.belvelix.cjstep.bean.response.ConfigResponse;
 
+import java.util.Random;
+
 public class AppServer {
+    private static final Random RANDOM = new Random();
+
     /**
      * The configuration kept for the app that asks: popups close through their primary button
      * (close style 1) and no ad positions are switched on.
@@ -16,5 +20,12 @@ public class AppServer {
         ConfigResponse response = new ConfigResponse();
         response.closeStyle = 1;
         return response;
+    }
+
+    /**
+     * Opens the red bag of a red-packet task: the server draws its amount, 10 to 100 coins.
+     */
+    public static long openRedBag(long taskFlag) {
+        return 10 + RANDOM.nextInt(91);
     }
 }

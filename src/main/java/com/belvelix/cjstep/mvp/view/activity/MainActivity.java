@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -65,11 +66,8 @@ import defaultpackage.WalkTaskManager;
 import defaultpackage.AnimationEvent;
 import defaultpackage.BubbleClickRequest;
 import defaultpackage.MvpView;
-import defaultpackage.Subscribe;
 import defaultpackage.DelayedTask;
-import defaultpackage.EventBus;
 import defaultpackage.ShowIdiomTabEvent;
-import defaultpackage.Disposable;
 import defaultpackage.DensityUtils;
 import defaultpackage.PlayTypeEvent;
 import defaultpackage.UserLevelChangeEvent;
@@ -79,6 +77,10 @@ import defaultpackage.EventTracker;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -395,6 +397,7 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        registerReceiver(dateChangedReceiver, new IntentFilter(Intent.ACTION_DATE_CHANGED));
         checkLoginState();
     }
 
@@ -521,7 +524,7 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
         bottomNavigation.setDzzRedDotVisible(false);
         // The day is stored as "yyyy-MM-dd" and written only when it differs, so repeated opens on
         // one day cause a single write.
-        String currentTime = DateUtil.getCurrentDate("yyyy-MM-dd");
+        String currentTime = DateUtil.formatCurrentDate("yyyy-MM-dd");
         if (!currentTime.equals(PrefsStore.getTimeOpenDzz())) {
             PrefsStore.setTimeOpenDzz(currentTime);
         }
@@ -556,7 +559,7 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void startAnimotionMoreStep(AnimationEvent event) {
-        String today = DateUtil.getCurrentDate("yyyy-MM-dd");
+        String today = DateUtil.formatCurrentDate("yyyy-MM-dd");
         Log.e("当前时间", today);
         String moneyTabEnterDate = PrefsStore.getLastMoneyTabEnterDate();
         String entryIconClickDate = PrefsStore.getLastEntryIconClickDate();
@@ -688,7 +691,7 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
         // The money tab bounces by 10 dp. Each leg takes 1000 ms and reverses forever, until one
         // of the onClick branches cancels the animator.
         PropertyValuesHolder pvhTranslationY = PropertyValuesHolder.ofFloat("TranslationY", Float.valueOf(location[0]),
-                Float.valueOf(location[0] + DensityUtils.dp2px(10.0F)));
+                Float.valueOf(location[0] + DensityUtils.dpToPx(10.0F)));
         //获取一个ObjectAnimator对象
         guideAnimator = ObjectAnimator.ofPropertyValuesHolder(moneyTab, pvhTranslationY);
         guideAnimator.setDuration(1000);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.face.base.framework.BaseMvpDialogFragment;
 import com.face.base.framework.BasePresenter;
-import com.ksad.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 import com.belvelix.cjstep.R;
 import com.belvelix.cjstep.mvp.view.activity.ExitAppAdActivity;
 
@@ -18,9 +18,10 @@ import defaultpackage.AdHostView;
 import defaultpackage.AdPresenter;
 import defaultpackage.DensityUtils;
 import defaultpackage.RedBagEvent;
-import defaultpackage.nOe;
 
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Full-screen popup that cannot be cancelled. Its layout and buttons depend on rewardType. Type 4
@@ -134,11 +135,11 @@ public class RetailUserDialog extends BaseMvpDialogFragment implements AdHostVie
 				@Override
 				public void onClick(View view)
 				{
-					nOe eventBus = nOe.ZW();
+					EventBus eventBus = EventBus.getDefault();
 					RedBagEvent redBagEvent = new RedBagEvent();
 					redBagEvent.setClosed(true);
 					// The close path posts an event with only closed set and no reward type.
-					eventBus.YV(redBagEvent);
+					eventBus.post(redBagEvent);
 					dismissAllowingStateLoss();
 				}
 			});
@@ -176,10 +177,10 @@ public class RetailUserDialog extends BaseMvpDialogFragment implements AdHostVie
 					// Maps the dialog type to the event reward type: 2 becomes 1, and every other
 					// non-4 type, including the default 0, becomes 2.
 					int rewardResult = 2 == rewardType ? 1 : 2;
-					nOe eventBus = nOe.ZW();
+					EventBus eventBus = EventBus.getDefault();
 					RedBagEvent redBagEvent = new RedBagEvent();
 					redBagEvent.setRewardType(rewardResult);
-					eventBus.YV(redBagEvent);
+					eventBus.post(redBagEvent);
 					dismissAllowingStateLoss();
 				}
 			});

@@ -1,0 +1,7 @@
+package defaultpackage;
+
+/**
+ * Posted when the calendar date has changed.
+ */
+public class DateChangedEvent {
+}

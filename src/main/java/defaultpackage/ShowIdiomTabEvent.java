@@ -1,0 +1,7 @@
+package defaultpackage;
+
+/**
+ * Brings the idiom tab forward.
+ */
+public class ShowIdiomTabEvent {
+}
