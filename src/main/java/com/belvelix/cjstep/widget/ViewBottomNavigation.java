@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * The bottom navigation: the walk, money, answer and setting tabs. Tapping a tab or
- * setCurrentTab selects it and tells the listener. The money tab carries a red dot until it is
- * hidden.
+ * setCurrentTab selects it and, when another tab was selected, tells the listener. The money tab
+ * carries a red dot until it is hidden.
  */
 public class ViewBottomNavigation extends LinearLayout {
     public interface TabChangeListener {
@@ -27,6 +27,7 @@ public class ViewBottomNavigation extends LinearLayout {
 
     private final List<TextView> tabs = new ArrayList<>();
     private TabChangeListener tabChangeListener;
+    private int currentTab = -1;
 
     public ViewBottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,6 +55,10 @@ public class ViewBottomNavigation extends LinearLayout {
     }
 
     public void setCurrentTab(int index) {
+        if (index == currentTab) {
+            return;
+        }
+        currentTab = index;
         for (int i = 0; i < tabs.size(); i++) {
             tabs.get(i).setSelected(i == index);
         }

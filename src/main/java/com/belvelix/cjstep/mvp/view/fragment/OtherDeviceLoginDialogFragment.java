@@ -1,22 +1,28 @@
 package com.belvelix.cjstep.mvp.view.fragment;
 
-import android.app.Dialog;
-import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.support.v7.app.AlertDialog;
+import android.view.View;
 
 import com.belvelix.cjstep.R;
+import com.face.base.framework.BaseMvpDialogFragment;
 
 /**
  * Tells the user that the account has signed in on another device.
  */
-public class OtherDeviceLoginDialogFragment extends DialogFragment {
+public class OtherDeviceLoginDialogFragment extends BaseMvpDialogFragment {
     public static OtherDeviceLoginDialogFragment newInstance() {
         return new OtherDeviceLoginDialogFragment();
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new AlertDialog.Builder(getActivity()).setMessage(R.string.other_device_login).create();
+    public int getLayoutId() {
+        return R.layout.dialog_other_device_login;
+    }
+
+    @Override
+    public void initView(View view) {
+    }
+
+    @Override
+    public void initData(View view) {
     }
 }
