@@ -2,6 +2,8 @@ package defaultpackage;
 
 import android.util.Log;
 
+import com.zentetec.common.service.bean.PageEventUploadBean;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,5 +24,6 @@ public class EventTracker {
             params.put(keyValues[i], keyValues[i + 1]);
         }
         Log.i(TAG, eventId + " " + params);
+        UploadQueueHolder.getInstance().addPageEvent(new PageEventUploadBean(eventId, params));
     }
 }

@@ -1,0 +1,7 @@
+package com.zentetec.common.service.bean;
+
+/**
+ * The app's activation, as the statistics server takes it.
+ */
+public class ActiveUploadBean {
+}

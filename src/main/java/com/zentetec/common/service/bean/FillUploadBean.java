@@ -1,0 +1,7 @@
+package com.zentetec.common.service.bean;
+
+/**
+ * An ad request filled, as the statistics server takes it.
+ */
+public class FillUploadBean {
+}

@@ -1,0 +1,7 @@
+package com.zentetec.common.service.bean;
+
+/**
+ * A request of the app's own logic, as the statistics server takes it.
+ */
+public class LogicRequestUploadBean {
+}

@@ -1,0 +1,7 @@
+package com.zentetec.common.service.bean;
+
+/**
+ * The lifetime value the user brought, as the statistics server takes it.
+ */
+public class LtvUploadBean {
+}

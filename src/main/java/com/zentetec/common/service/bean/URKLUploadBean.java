@@ -1,0 +1,7 @@
+package com.zentetec.common.service.bean;
+
+/**
+ * A URKL report, as the statistics server takes it.
+ */
+public class URKLUploadBean {
+}
