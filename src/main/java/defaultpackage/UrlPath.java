@@ -1,7 +1,10 @@
 package defaultpackage;
 
 import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.lang.Assert;
+import cn.hutool.core.net.RFC3986;
 import cn.hutool.core.net.URLDecoder;
+import cn.hutool.core.util.StrUtil;
 
 import java.nio.charset.Charset;
 import java.util.LinkedList;
@@ -31,26 +34,26 @@ public class UrlPath {
     }
 
     public static String normalizeSegment(CharSequence segment) {
-        Preconditions.checkNotNull(segment, "Path segment must be not null!");
+        Assert.notNull(segment, "Path segment must be not null!");
         if ("/".contentEquals(segment)) {
             // 根路径
             return "";
         }
-        segment = StringUtil.trim(segment);
-        segment = StringUtil.removePrefix(segment, "/");
-        segment = StringUtil.removeSuffix(segment, "/");
-        return StringUtil.trim(segment);
+        segment = StrUtil.trim(segment);
+        segment = StrUtil.removePrefix(segment, "/");
+        segment = StrUtil.removeSuffix(segment, "/");
+        return StrUtil.trim(segment);
     }
 
 
     public UrlPath appendPath(CharSequence path, Charset charset) {
-        if (StringUtil.isNotBlank(path)) {
-            if (StringUtil.endsWith(path, '/')) {
+        if (StrUtil.isNotBlank(path)) {
+            if (StrUtil.endWith(path, '/')) {
                 this.trailingSlash = true;
             }
 
             // 加入到尾部
-            for (String segment : StringUtil.split(normalizeSegment(path), '/')) {
+            for (String segment : StrUtil.split(normalizeSegment(path), '/')) {
                 segment = URLDecoder.decodeForPath(segment, charset);
                 addSegment(segment, false);
             }
@@ -66,10 +69,10 @@ public class UrlPath {
 
         StringBuilder path = new StringBuilder();
         for (String segment : this.segments) {
-            path.append('/').append(UrlEncoders.pathEncoder.encode(segment, encoding));
+            path.append('/').append(RFC3986.SEGMENT.encode(segment, encoding));
         }
 
-        if (this.trailingSlash || StringUtil.isBlank(path)) {
+        if (this.trailingSlash && !StrUtil.endWith(path, '/') || StrUtil.isBlank(path)) {
             path.append('/');
         }
         return path.toString();
@@ -80,7 +83,7 @@ public class UrlPath {
             this.segments = new LinkedList<>();
         }
 
-        final String segmentStr = StringUtil.toText(segment);
+        final String segmentStr = StrUtil.str(segment);
         if (first) {
             this.segments.add(0, segmentStr);
         } else {
