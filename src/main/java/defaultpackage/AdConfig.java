@@ -1,0 +1,7 @@
+package defaultpackage;
+
+/**
+ * The settings of an ad, as AdConfigHolder is given them.
+ */
+public class AdConfig {
+}
