@@ -1,12 +1,17 @@
 /*
  * Stand-in for the ad network's SDK, which is out of reach here: every request is answered at once
- * with a plain ad that names the slot it was asked for and its size.
+ * with a plain ad that names the slot it was asked for and its size, and a reward video counts as
+ * watched at once and reports the reward that the app asked it for.
  */
 package standin;
 
 public class AdNetwork {
     public interface AdLoadListener {
         void onAdLoaded(Ad ad);
+    }
+
+    public interface RewardListener {
+        void onRewarded(int amount);
     }
 
     public static class Ad {
@@ -21,5 +26,9 @@ public class AdNetwork {
 
     public static void loadAd(String adKey, int widthDp, int heightDp, AdLoadListener listener) {
         listener.onAdLoaded(new Ad(adKey, "广告 " + adKey + " " + widthDp + "×" + heightDp));
+    }
+
+    public static void showRewardVideo(Ad ad, int reward, RewardListener listener) {
+        listener.onRewarded(reward);
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * Coin reward popup. When doubleEnabled it also offers a multiplied reward and a countdown area.
- * coinAmount starts at the bean's coins and grows once onDoubleReward runs.
+ * coinAmount starts at the bean's coins and grows once onRewardClaimed runs.
  */
 public class AddCoinPopup extends BaseAdDialog {
     public RippleTextView primaryButton;
@@ -36,7 +36,7 @@ public class AddCoinPopup extends BaseAdDialog {
     public Map<String, String> extraParams;
     public boolean doubleEnabled;
 
-    public AddCoinPopup(AddCoinAdBean bean, AdDialogCallback callback){
+    public AddCoinPopup(AddCoinAdBean bean, DialogHost callback){
         super(bean, callback);
         adBean = bean;
         coinAmount = adBean.getCoins();
@@ -55,7 +55,7 @@ public class AddCoinPopup extends BaseAdDialog {
         // from 0.
         int fromProgress = toProgress - 10;
         if (fromProgress < 0) fromProgress = 0;
-        animateCoinCount(fromProgress, toProgress);
+        animateCoinText(fromProgress, toProgress);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class AddCoinPopup extends BaseAdDialog {
     public void bindView() {
         // Set before super.bindView() runs, so any isDoubleEnabled() call made during it sees the
         // value for the current bean.
-        doubleEnabled = !UserAccount.isAdFree() && AdPolicy.isAllowed(adBean.getAdPosition());
+        doubleEnabled = !UserAccount.isAdFree() && AdPolicy.isEnabled(adBean.getAdPosition());
         super.bindView();
         // Reset on every bind so a reused popup does not report the double click statistic left
         // over from an earlier show.
@@ -178,7 +178,7 @@ public class AddCoinPopup extends BaseAdDialog {
                     .addKeyValue("coinTimes", String.valueOf(adBean.getCoinTimes()))
                     .addKeyValues(extraParams)
                     .statistic(SceneStatistics.EVENT_DOUBLE_SHOW);
-            onDoubleOptionShown();
+            loadRewardAd();
         } else {
             showCollapsedState();
         }
@@ -191,19 +191,19 @@ public class AddCoinPopup extends BaseAdDialog {
                 .addKeyValues(extraParams)
                 .statistic(SceneStatistics.EVENT_POPUP_SHOW);
         if (adBean.getSceneType() == 524288L) {
-            TrackingUtils.onEventWithParams("videoBubblePopupShow", new String[]{"bubbleCoins", String.valueOf(adBean.getCoins())});
+            EventTracker.track("videoBubblePopupShow", new String[]{"bubbleCoins", String.valueOf(adBean.getCoins())});
         } else if (adBean.getSceneType() == 16384L) {
-            TrackingUtils.onEvent("stepGetCoinResultShow");
+            EventTracker.trackEvent("stepGetCoinResultShow");
         }
     }
 
     @Override
-    public void refreshCountdown() {
-        attachCountdown(bottomContainer);
+    public void refreshHint() {
+        startHintAnimation(bottomContainer);
     }
 
     @Override
-    public void setCountdownText(int time) {
+    public void updateCoinText(int time) {
         // Null until createView has run.
         if (countdownText != null) {
             countdownText.setText(getFormattedString(R.string.x__coin_v_covert_countdown_format_hint, time));
@@ -266,7 +266,7 @@ public class AddCoinPopup extends BaseAdDialog {
                     .addKeyValues(extraParams)
                     .statistic(SceneStatistics.EVENT_CLOSE_CLICK);
             if (adBean.getSceneType() == 524288L) {
-                TrackingUtils.onEventWithParams("videoBubblePopupClick", new String[]{"bubbleCoins", String.valueOf(adBean.getCoins())});
+                EventTracker.track("videoBubblePopupClick", new String[]{"bubbleCoins", String.valueOf(adBean.getCoins())});
             }
         } else if (v.getId() == R.id.btn_primary || v.getId() == R.id.btn_secondary || v.getId() == R.id.btnOk) {
             dialogHost.dismiss();
@@ -316,14 +316,14 @@ public class AddCoinPopup extends BaseAdDialog {
     }
 
     @Override
-    public void onShown() {
-        super.onShown();
+    public void onShow() {
+        super.onShow();
         showProgress(coinAmount);
     }
 
     @Override
-    public void onDoubleReward(int coins) {
-        super.onDoubleReward(coins);
+    public void onRewardClaimed(int coins) {
+        super.onRewardClaimed(coins);
         doubled = true;
         showCollapsedState();
         // Multiply first, then add the bonus. With 50 coins, coinTimes 3 and coins 20 the total is

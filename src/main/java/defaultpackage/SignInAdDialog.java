@@ -63,7 +63,7 @@ public class SignInAdDialog extends BaseAdDialog {
     }
 
     @Override
-    public int getBackgroundResId() {
+    public int getBackgroundRes() {
         // Any id of 0 or less counts as unset and falls back to the default background.
         if (adBean.getBackgroundResId() > 0) {
             return adBean.getBackgroundResId();
@@ -75,7 +75,7 @@ public class SignInAdDialog extends BaseAdDialog {
      * 签到的金币*(倍数-1)
      */
     @Override
-    public int computeCoinBonus() {
+    public int getExtraCoins() {
         // For example, 50 coins with a multiple of 3 gives 100. A multiple of 1 gives 0, and a
         // multiple of 0 gives a negative bonus.
         return coinCount * (adBean.getCoinTimes() - 1);
@@ -88,7 +88,7 @@ public class SignInAdDialog extends BaseAdDialog {
 
     @Override
     public void bindView() {
-        // Set before super.bindView() so isRedEnvelopeShown() already holds the current value
+        // Set before super.bindView() so isDoubleEnabled() already holds the current value
         // while it runs.
         showRedEnvelope = !UserAccount.isAdFree() && AdPolicy.isEnabled(adBean.getAdPosition());
         super.bindView();
@@ -151,7 +151,7 @@ public class SignInAdDialog extends BaseAdDialog {
             new SceneStatistics.AdStatisticBuilder()
                     .addKeyValue(SceneStatistics.KEY_SCENE, adBean.getAdKey())
                     .addKeyValue(SceneStatistics.KEY_CHECKIN_SUM, String.valueOf(adBean.getCheckinDays()))
-                    .addKeyValue(SceneStatistics.KEY_COIN, String.valueOf(coinCount * (getMaxDays() - 1)))
+                    .addKeyValue(SceneStatistics.KEY_COIN, String.valueOf(coinCount * (getTimes() - 1)))
                     .addKeyValue("ABTest", abTestTag)
                     .addKeyValue("coinTimes", String.valueOf(adBean.getCoinTimes()))
                     .statistic(SceneStatistics.EVENT_RECEIVE_POPUP_SHOW);
@@ -188,12 +188,12 @@ public class SignInAdDialog extends BaseAdDialog {
     }
 
     @Override
-    public boolean isRedEnvelopeShown() {
+    public boolean isDoubleEnabled() {
         return showRedEnvelope;
     }
 
     @Override
-    public int getStyleRes() {
+    public int getPopupStyleRes() {
         return 2131230991;
     }
 
@@ -241,7 +241,7 @@ public class SignInAdDialog extends BaseAdDialog {
     }
 
     @Override
-    public int getMaxDays() {
+    public int getTimes() {
         return adBean.getCoinTimes();
     }
 
@@ -287,7 +287,7 @@ public class SignInAdDialog extends BaseAdDialog {
             new SceneStatistics.AdStatisticBuilder()
                     .addKeyValue(SceneStatistics.KEY_SCENE, adBean.getAdKey())
                     .addKeyValue("checkinSum", String.valueOf(adBean.getCheckinDays()))
-                    .addKeyValue(SceneStatistics.KEY_COIN, String.valueOf(coinCount * (getMaxDays() - 1)))
+                    .addKeyValue(SceneStatistics.KEY_COIN, String.valueOf(coinCount * (getTimes() - 1)))
                     .addKeyValue("ABTest", abTestTag)
                     .addKeyValue("coinTimes", String.valueOf(adBean.getCoinTimes()))
                     .statistic(SceneStatistics.EVENT_RECEIVE_CLICK);
@@ -296,7 +296,7 @@ public class SignInAdDialog extends BaseAdDialog {
             new SceneStatistics.AdStatisticBuilder()
                     .addKeyValue(SceneStatistics.KEY_SCENE, adBean.getAdKey())
                     .addKeyValue("checkinSum", String.valueOf(adBean.getCheckinDays()))
-                    .addKeyValue(SceneStatistics.KEY_COIN, String.valueOf(coinCount * (getMaxDays() - 1)))
+                    .addKeyValue(SceneStatistics.KEY_COIN, String.valueOf(coinCount * (getTimes() - 1)))
                     .addKeyValue("ABTest", abTestTag)
                     .addKeyValue("coinTimes", String.valueOf(adBean.getCoinTimes()))
                     .statistic("receivePopupCloseClick");
@@ -328,8 +328,8 @@ public class SignInAdDialog extends BaseAdDialog {
     }
 
     @Override
-    public void onAdBeanChanged(IDialogAdBean adBean) {
-        super.onAdBeanChanged(adBean);
+    public void bindAdBean(IDialogAdBean adBean) {
+        super.bindAdBean(adBean);
         // Other bean types leave the cached values unchanged. checkinDays is clamped again on the
         // next bindView().
         if (adBean instanceof SignInAdBean) {

@@ -1,0 +1,10 @@
+package com.ui;
+
+import android.view.ViewGroup;
+
+/**
+ * Where an ad scene's ad was put: the container its host attached it to.
+ */
+public class Bas {
+    public ViewGroup container;
+}
