@@ -31,7 +31,7 @@ public class LaunchTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().windowFocusChanged(true).get();
 
         List<String> texts = new ArrayList<>();
         collectShownTexts(activity.getWindow().getDecorView(), texts);
