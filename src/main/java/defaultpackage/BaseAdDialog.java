@@ -22,6 +22,8 @@ public abstract class BaseAdDialog implements View.OnClickListener {
     public int closeStyle;
     /** The reward video's ad, once loadRewardAd() has loaded it. */
     public AdNetwork.Ad rewardAd;
+    /** The view that offers the reward video, once startHintAnimation() has pulsed it. */
+    public View offerView;
 
     public BaseAdDialog(IDialogAdBean bean, DialogHost dialogHost) {
         this.bean = bean;
@@ -92,6 +94,7 @@ public abstract class BaseAdDialog implements View.OnClickListener {
         pulse.setRepeatCount(Animation.INFINITE);
         view.startAnimation(pulse);
         view.setOnClickListener(this);
+        offerView = view;
     }
 
     /**
@@ -103,9 +106,14 @@ public abstract class BaseAdDialog implements View.OnClickListener {
     }
 
     /**
-     * Takes the coins of the watched video's reward; the contents add them to their own.
+     * Takes the coins of the watched video's reward; the contents add them to their own. The
+     * offer stops, so a tap where it was plays no second video.
      */
     public void onRewardClaimed(int amount) {
+        if (offerView != null) {
+            offerView.clearAnimation();
+            offerView.setOnClickListener(null);
+        }
     }
 
     /** The highest multiple on offer: the reward video's own unless the bean says more. */

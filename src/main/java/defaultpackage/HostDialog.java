@@ -2,12 +2,19 @@ package defaultpackage;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.res.XmlResourceParser;
+import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
 import com.ui.Bas;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
 
 import standin.AdNetwork;
 import standin.AppServer;
@@ -37,14 +44,29 @@ public class HostDialog extends Dialog implements DialogHost {
             View view = content.createView();
             content.bindView();
             view.setBackgroundResource(content.getBackgroundRes());
-            setContentView(view);
+            setContentView(view, layoutParams(view));
             getWindow().setBackgroundDrawableResource(content.getPopupStyleRes());
             super.show();
             content.onShow();
         } else {
-            setContentView(holder.createView());
+            View view = holder.createView();
+            setContentView(view, layoutParams(view));
             super.show();
             holder.onShow(holder.ad, adSlot);
+        }
+    }
+
+    /**
+     * The size that the root of the view's layout asks for, which its inflation without a parent
+     * drops.
+     */
+    private ViewGroup.LayoutParams layoutParams(View view) {
+        try (XmlResourceParser parser = getContext().getResources().getLayout(view.getSourceLayoutResId())) {
+            while (parser.next() != XmlPullParser.START_TAG) {
+            }
+            return new ViewGroup.LayoutParams(getContext(), Xml.asAttributeSet(parser));
+        } catch (XmlPullParserException | IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -14,6 +14,8 @@ public class RewardDialogBuilder {
     public RewardDialogBuilder(Activity activity, int adPosition) {
         this.activity = activity;
         bean.adPosition = adPosition;
+        // The multiple that the popup's hint names: a triple.
+        bean.coinTimes = 3;
     }
 
     public RewardDialogBuilder setCoin(int coin) {

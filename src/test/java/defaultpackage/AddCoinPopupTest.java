@@ -8,14 +8,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.facecm.xy.bean.AddCoinAdBean;
+import com.facecm.xy.bean.GiftDialogAdBean;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddCoinPopupTest {
@@ -115,5 +118,44 @@ public class AddCoinPopupTest {
 
         show(30, 0, 16384L);
         assertTrue(Fixtures.reported("stepGetCoinResultShow"));
+    }
+
+    @Test
+    public void builderPopupOffersTheTriple() {
+        Fixtures.config(1, false, AD_POSITION);
+        HostDialog host = new RewardDialogBuilder(activity, AD_POSITION).setCoin(50).build();
+        host.show();
+        AddCoinPopup popup = (AddCoinPopup) host.content;
+        assertEquals("看视频金币翻3倍", popup.hintText.getText().toString());
+        popup.bottomContainer.performClick();
+        assertTrue(String.valueOf(popup.coinAmount), popup.coinAmount >= 160);
+    }
+
+    @Test
+    public void offerStopsOnceTheRewardHasCome() {
+        Fixtures.config(1, false, AD_POSITION);
+        AddCoinPopup popup = show(50, 0, 0);
+        assertNotNull(popup.bottomContainer.getAnimation());
+        popup.bottomContainer.performClick();
+        int total = popup.coinAmount;
+        assertNull(popup.bottomContainer.getAnimation());
+        assertFalse(popup.bottomContainer.performClick());
+        assertEquals(total, popup.coinAmount);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void hostShowsContentsAtTheirLayoutsWidth() {
+        Fixtures.config(1, false, AD_POSITION);
+        AddCoinPopup popup = show(50, 0, 0);
+        GiftDialogAdBean bean = new GiftDialogAdBean();
+        bean.count = 3;
+        HostDialog giftHost = new HostDialog(activity);
+        giftHost.holder = new TurntableGiftAd(bean, giftHost);
+        giftHost.show();
+        Fixtures.idle(0);
+        assertEquals(DensityUtils.dpToPx(290), popup.rootView.getWidth());
+        ViewGroup giftContent = giftHost.findViewById(android.R.id.content);
+        assertEquals(DensityUtils.dpToPx(300), giftContent.getChildAt(0).getWidth());
     }
 }
