@@ -9,10 +9,12 @@ import java.util.Map;
 
 /**
  * The app's event tracking: each event, with its parameters given as key-value pairs, goes to the
- * log.
+ * log and, in batches, to the statistics server.
  */
 public class EventTracker {
     public static final String TAG = "EventTracker";
+    /** How long tracked events gather before they go to the statistics server as one report. */
+    public static final int UPLOAD_DELAY_MILLIS = 5000;
 
     public static void trackEvent(String eventId) {
         track(eventId, new String[0]);
@@ -24,6 +26,6 @@ public class EventTracker {
             params.put(keyValues[i], keyValues[i + 1]);
         }
         Log.i(TAG, eventId + " " + params);
-        UploadQueueHolder.getInstance().addPageEvent(new PageEventUploadBean(eventId, params));
+        UploadQueueHolder.getInstance().addPageEventDelayed(new PageEventUploadBean(eventId, params), UPLOAD_DELAY_MILLIS);
     }
 }

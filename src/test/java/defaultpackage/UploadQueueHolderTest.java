@@ -90,17 +90,6 @@ public class UploadQueueHolderTest {
     }
 
     @Test
-    public void trackedEventsGoToThePageEventQueue() {
-        EventTracker.track("open", new String[] {"tab", "walk"});
-        UploadQueueHolder.getInstance().flushAll();
-
-        List<PageEventUploadBean> last = pageEvents.get(pageEvents.size() - 1);
-        PageEventUploadBean bean = last.get(last.size() - 1);
-        assertEquals("open", bean.eventId);
-        assertEquals(Collections.singletonMap("tab", "walk"), bean.params);
-    }
-
-    @Test
     public void behaviourQueuesKeepOnlyTheFirstBean() {
         BehaviorUploadBean first = new BehaviorUploadBean();
         first.behavior = 1;

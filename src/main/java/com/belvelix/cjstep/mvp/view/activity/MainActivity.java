@@ -293,6 +293,11 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
     }
 
     public static void registerHomeWatcher(Context context) {
+        // Made once; each resume registers it on its context, and onPause unregisters it there.
+        if (homeWatcherReceiver == null) {
+            homeWatcherReceiver = new HomeWatcherReceiver();
+        }
+        context.registerReceiver(homeWatcherReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
     }
 
     @Override
@@ -724,6 +729,8 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
     @Override
     public void onResume() {
         super.onResume();
+        // Registered before any early return, since onPause always unregisters it.
+        registerHomeWatcher(this);
         // The extra is removed before it is handled, so a later resume with the same intent will
         // not open the page again. Returning early also skips the environment check and
         // refreshGuideState.
@@ -743,7 +750,6 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
             return;
         }
         refreshGuideState();
-        registerHomeWatcher(this);
     }
 
     public void refreshGuideState() {

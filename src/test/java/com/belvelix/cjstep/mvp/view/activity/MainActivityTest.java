@@ -15,7 +15,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.belvelix.cjstep.bean.event.CloseAppEvent;
 import com.belvelix.cjstep.bean.event.OtherDeviceLoginEvent;
 import com.belvelix.cjstep.bean.response.BubbleInfoBean;
 import com.belvelix.cjstep.bean.response.ConfigResponse;
@@ -38,6 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import defaultpackage.AnimationEvent;
 import defaultpackage.BubbleClickRequest;
@@ -49,6 +49,7 @@ import defaultpackage.PlayTypeEvent;
 import defaultpackage.PrefsStore;
 import defaultpackage.RedBagEvent;
 import defaultpackage.ShowIdiomTabEvent;
+import defaultpackage.UploadQueueHolder;
 import defaultpackage.UserLevelChangeEvent;
 import defaultpackage.UserManager;
 import defaultpackage.WalkTaskManager;
@@ -151,24 +152,34 @@ public class MainActivityTest {
     @Test
     public void theBubbleGuideLeadsThroughTheMoneyGuideToTheMoneyTab() {
         MainActivity activity = launch(new Intent());
+        View knowBubble = activity.findViewById(com.belvelix.cjstep.R.id.know_bubble_txv);
+        assertFalse(knowBubble.isShown());
         activity.guideBubbleLayout.performClick();
         assertEquals(View.GONE, activity.walkGuideLayout.getVisibility());
         assertEquals(View.VISIBLE, activity.moneyGuideLayout.getVisibility());
+        assertTrue(knowBubble.isShown());
         assertTrue(activity.guideAnimator.isStarted());
         assertEquals(1, tracked("bubbleMotionClick {ifFirst=Firstin}"));
         assertEquals(1, tracked("moneyMotionShow {ifFirst=Firstin}"));
 
-        activity.moneyTab.performClick();
+        knowBubble.performClick();
         assertEquals(View.GONE, activity.moneyGuideLayout.getVisibility());
         assertFalse(activity.guideAnimator.isStarted());
-        assertEquals(1, activity.viewPager.getCurrentItem());
-        assertEquals(1, tracked("moneyMotionClick {ifFirst=Firstin}"));
+        assertEquals(0, activity.viewPager.getCurrentItem());
+        assertEquals(1, tracked("newPageShow {pageEnter=walkTabPage}"));
 
         activity.guideBubbleLayout.performClick();
         assertEquals(1, tracked("bubbleMotionClick {ifFirst=UnFirstin}"));
-        activity.findViewById(com.belvelix.cjstep.R.id.know_bubble_txv).performClick();
+        activity.findViewById(com.belvelix.cjstep.R.id.know_money_txv).performClick();
         assertEquals(View.GONE, activity.moneyGuideLayout.getVisibility());
-        assertEquals(1, tracked("newPageShow {pageEnter=walkTabPage}"));
+        assertEquals(1, activity.viewPager.getCurrentItem());
+
+        activity.bottomNavigation.getChildAt(0).performClick();
+        activity.guideBubbleLayout.performClick();
+        activity.moneyTab.performClick();
+        assertFalse(activity.guideAnimator.isStarted());
+        assertEquals(1, activity.viewPager.getCurrentItem());
+        assertEquals(1, tracked("moneyMotionClick {ifFirst=Firstin}"));
     }
 
     @Test
@@ -235,15 +246,33 @@ public class MainActivityTest {
     }
 
     @Test
-    public void closeOtherDeviceLevelAndAnimationEvents() {
+    public void aBurstOfOtherDeviceEventsShowsOneDialog() {
+        MainActivity activity = launch(new Intent());
+        EventBus.getDefault().post(new OtherDeviceLoginEvent());
+        post(new OtherDeviceLoginEvent());
+        List<Fragment> dialogs = otherDeviceDialogs(activity);
+        assertEquals(1, dialogs.size());
+        assertTrue(dialogs.get(0).isVisible());
+        assertFalse(((OtherDeviceLoginDialogFragment) dialogs.get(0)).isCancelable());
+    }
+
+    @Test
+    public void theOtherDeviceDialogsButtonClosesTheApp() {
         MainActivity activity = launch(new Intent());
         post(new OtherDeviceLoginEvent());
-        post(new OtherDeviceLoginEvent());
-        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof OtherDeviceLoginDialogFragment).count());
-        assertTrue(activity.otherDeviceLoginDialog.isVisible());
-        assertFalse(activity.otherDeviceLoginDialog.isCancelable());
+        otherDeviceDialogs(activity).get(0).getView().findViewById(com.belvelix.cjstep.R.id.btn_know).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
 
+    private static List<Fragment> otherDeviceDialogs(MainActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OtherDeviceLoginDialogFragment).collect(Collectors.toList());
+    }
+
+    @Test
+    public void levelAndAnimationEvents() {
+        launch(new Intent());
         PrefsStore.setConfigResponse(new ConfigResponse());
         post(new UserLevelChangeEvent());
         assertEquals(1, PrefsStore.getConfigResponse().getCloseStyle());
@@ -251,9 +280,31 @@ public class MainActivityTest {
         assertTrue(PrefsStore.isNewUser());
         post(new AnimationEvent(true));
         assertFalse(PrefsStore.isNewUser());
+    }
 
-        post(new CloseAppEvent());
-        assertTrue(activity.isFinishing());
+    @Test
+    public void trackedEventsReachTheStatisticsServerAfterTheirDelay() {
+        UploadQueueHolder.getInstance().flushAll();
+        ShadowLog.clear();
+        launch(new Intent());
+        assertTrue(ShadowLog.getLogsForTag("StatisticsServer").isEmpty());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(EventTracker.UPLOAD_DELAY_MILLIS));
+        List<ShadowLog.LogItem> reports = ShadowLog.getLogsForTag("StatisticsServer");
+        assertEquals(1, reports.size());
+        assertTrue(reports.get(0).msg, reports.get(0).msg.matches("page events: [1-9][0-9]*"));
+    }
+
+    @Test
+    public void aHomePressReachesTheWatcherUntilThePause() {
+        MainActivity activity = launch(new Intent());
+        Intent home = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey");
+        activity.sendBroadcast(home);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, ShadowLog.getLogsForTag("HomeWatcherReceiver").size());
+        controller.pause();
+        activity.sendBroadcast(home);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, ShadowLog.getLogsForTag("HomeWatcherReceiver").size());
     }
 
     @Test
