@@ -49,7 +49,7 @@ public class AccessibilityNodeFinder {
         }
 
         //返回父容器
-        return findNodeByClassNameDepth(findClassName, nodeInfo.getParent(), maxDepth);
+        return findNodeByClassNameDepth(findClassName, nodeInfo.getParent(), maxDepth - 1);
     }
 
     public static AccessibilityNodeInfo matchClassName(String findClassName, AccessibilityNodeInfo childNode) {

@@ -1075,14 +1075,14 @@ public class PrefsStore {
         }
     }
 
-    // Parcelable values are only logged; the result for them is always null
+    // Parcelable values come back decoded by their CREATOR; null when none is stored
     public static <T> T getFromUserCache(Class<T> clazz) {
         // The Parcelable branch still reads from the per-user instance, so a missing user uuid
         // affects it the same way.
         if (Parcelable.class.isAssignableFrom(clazz)) {
             Parcelable parcelable = MMKV.mmkvWithID(getCacheKey()).decodeParcelable(clazz.getName(), (Class<? extends Parcelable>) clazz);
             CacheLogger.d("cache", "=====> get from cache: " + clazz.getName() + ": " + parcelable);
-            return null;
+            return (T) parcelable;
         } else {
             // An absent key or a stored empty string yields null. A stored string that is not
             // valid JSON for clazz makes Gson throw instead of returning null.
@@ -1096,12 +1096,12 @@ public class PrefsStore {
         }
     }
 
-    // Parcelable values are only logged; the result for them is always null
+    // Parcelable values come back decoded by their CREATOR; null when none is stored
     public static <T> T getFromCache(Class<T> clazz) {
         if (Parcelable.class.isAssignableFrom(clazz)) {
             Parcelable parcelable = MMKV.mmkvWithID("CACHE").decodeParcelable(clazz.getName(), (Class<? extends Parcelable>) clazz);
             CacheLogger.d("cache", "=====> get from cache: " + clazz.getName() + ": " + parcelable);
-            return null;
+            return (T) parcelable;
         } else {
             // An absent key or a stored empty string yields null. Malformed JSON for clazz makes
             // Gson throw.

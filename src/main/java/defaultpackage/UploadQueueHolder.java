@@ -94,26 +94,30 @@ public class UploadQueueHolder {
 
 
     public void addBehaviorA(BehaviorUploadBean bean) {
-        if (behaviorQueueA != null) return;
-        behaviorQueueA = new UploadQueue<>(QueueFactory.create(""));
+        if (behaviorQueueA == null) {
+            behaviorQueueA = new UploadQueue<>(QueueFactory.create(""));
+        }
         behaviorQueueA.offer(bean);
     }
 
     public void addBehaviorB(BehaviorUploadBean bean) {
-        if (behaviorQueueB != null) return;
-        behaviorQueueB = new UploadQueue<>(QueueFactory.create(""));
+        if (behaviorQueueB == null) {
+            behaviorQueueB = new UploadQueue<>(QueueFactory.create(""));
+        }
         behaviorQueueB.offer(bean);
     }
 
     public void addBehaviorC(BehaviorUploadBean bean) {
-        if (behaviorQueueC != null) return;
-        behaviorQueueC = new UploadQueue<>(QueueFactory.create(""));
+        if (behaviorQueueC == null) {
+            behaviorQueueC = new UploadQueue<>(QueueFactory.create(""));
+        }
         behaviorQueueC.offer(bean);
     }
 
     public void addBehaviorD(BehaviorUploadBean bean) {
-        if (behaviorQueueD != null) return;
-        behaviorQueueD = new UploadQueue<>(QueueFactory.create(""));
+        if (behaviorQueueD == null) {
+            behaviorQueueD = new UploadQueue<>(QueueFactory.create(""));
+        }
         behaviorQueueD.offer(bean);
     }
 

@@ -38,5 +38,15 @@ public class AccessibilityNodeFinderTest {
         assertNull(AccessibilityNodeFinder.findNodeByClassName(button, "android.widget.ImageView"));
         assertNull(AccessibilityNodeFinder.findNodeByClassName(root, ""));
         assertNull(AccessibilityNodeFinder.findNodeByClassName(root, "android.widget.textview"));
+
+        // From a leaf, the search looks at the children of its parent and of four ancestors above
+        // that, no further up.
+        AccessibilityNodeInfo deep = frame;
+        for (int i = 0; i < 5; i++) {
+            deep = node("android.widget.FrameLayout", deep);
+        }
+        assertNull(AccessibilityNodeFinder.findNodeByClassName(deep, "android.widget.TextView"));
+        assertEquals("android.widget.Button",
+                AccessibilityNodeFinder.findNodeByClassName(deep, "android.widget.Button").getClassName());
     }
 }

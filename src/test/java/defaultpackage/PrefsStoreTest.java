@@ -3,8 +3,11 @@ package defaultpackage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Point;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.text.format.DateUtils;
 
@@ -90,6 +93,17 @@ public class PrefsStoreTest {
         signIn("u2");
         restart();
         assertEquals(3, PrefsStore.getConfigResponse().getCloseStyle());
+    }
+
+    @Test
+    public void parcelablesComeBackFromBothCaches() {
+        signIn("u1");
+        PrefsStore.putToUserCache(new Rect(1, 2, 3, 4));
+        PrefsStore.putToCache(new Point(5, 6));
+        assertEquals(new Rect(1, 2, 3, 4), PrefsStore.getFromUserCache(Rect.class));
+        assertEquals(new Point(5, 6), PrefsStore.getFromCache(Point.class));
+        signIn("u2");
+        assertNull(PrefsStore.getFromUserCache(Rect.class));
     }
 
     @Test

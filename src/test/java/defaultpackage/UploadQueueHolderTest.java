@@ -1,7 +1,6 @@
 package defaultpackage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,18 +89,23 @@ public class UploadQueueHolderTest {
     }
 
     @Test
-    public void behaviourQueuesKeepOnlyTheFirstBean() {
+    public void behaviourQueuesReportEveryBean() {
         BehaviorUploadBean first = new BehaviorUploadBean();
         first.behavior = 1;
         BehaviorUploadBean second = new BehaviorUploadBean();
         second.behavior = 1;
         holder.addBehaviorA(first);
         holder.addBehaviorA(second);
+        holder.addBehaviorB(first);
+        holder.addBehaviorB(second);
+        holder.addBehaviorC(first);
+        holder.addBehaviorC(second);
+        holder.addBehaviorD(first);
+        holder.addBehaviorD(second);
         holder.flushAll();
-        holder.addBehaviorA(second);
+        holder.addBehaviorA(first);
         holder.flushAll();
 
-        assertEquals(1, behaviorOne.size());
-        assertSame(first, behaviorOne.get(0));
+        assertEquals(Arrays.asList(first, second, first, second, first, second, first, second, first), behaviorOne);
     }
 }

@@ -691,12 +691,10 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
         VdsAgent.onSetViewVisibility(moneyGuideLayout, View.VISIBLE);
         walkGuideLayout.setVisibility(View.GONE);
         VdsAgent.onSetViewVisibility(walkGuideLayout, View.GONE);
-        int[] location = new int[2];
-        moneyTab.getLocationOnScreen(location);
-        // The money tab bounces by 10 dp. Each leg takes 1000 ms and reverses forever, until one
-        // of the onClick branches cancels the animator.
-        PropertyValuesHolder pvhTranslationY = PropertyValuesHolder.ofFloat("TranslationY", Float.valueOf(location[0]),
-                Float.valueOf(location[0] + DensityUtils.dpToPx(10.0F)));
+        // The money tab bounces by 10 dp from where it lies. Each leg takes 1000 ms and reverses
+        // forever, until one of the onClick branches cancels the animator.
+        PropertyValuesHolder pvhTranslationY = PropertyValuesHolder.ofFloat("TranslationY", 0F,
+                Float.valueOf(DensityUtils.dpToPx(10.0F)));
         //获取一个ObjectAnimator对象
         guideAnimator = ObjectAnimator.ofPropertyValuesHolder(moneyTab, pvhTranslationY);
         guideAnimator.setDuration(1000);

@@ -161,6 +161,8 @@ public class MainActivityTest {
         assertTrue(activity.guideAnimator.isStarted());
         assertEquals(1, tracked("bubbleMotionClick {ifFirst=Firstin}"));
         assertEquals(1, tracked("moneyMotionShow {ifFirst=Firstin}"));
+        // Lays the money guide out, so that the tab has its place on the screen.
+        shadowOf(getMainLooper()).idle();
 
         knowBubble.performClick();
         assertEquals(View.GONE, activity.moneyGuideLayout.getVisibility());
@@ -170,6 +172,8 @@ public class MainActivityTest {
 
         activity.guideBubbleLayout.performClick();
         assertEquals(1, tracked("bubbleMotionClick {ifFirst=UnFirstin}"));
+        // The money tab bounces from where it lies.
+        assertEquals(0F, activity.moneyTab.getTranslationY(), 0F);
         activity.findViewById(com.belvelix.cjstep.R.id.know_money_txv).performClick();
         assertEquals(View.GONE, activity.moneyGuideLayout.getVisibility());
         assertEquals(1, activity.viewPager.getCurrentItem());
