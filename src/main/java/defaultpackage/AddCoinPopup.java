@@ -356,6 +356,6 @@ public class AddCoinPopup extends BaseAdDialog {
 
     @Override
     public int getPopupStyleRes() {
-        return 2131230990;
+        return R.drawable.x__add_coin_popup_window_bg;
     }
 }

@@ -194,7 +194,7 @@ public class SignInAdDialog extends BaseAdDialog {
 
     @Override
     public int getPopupStyleRes() {
-        return 2131230991;
+        return R.drawable.sign_in_window_bg;
     }
 
     @Override

@@ -95,7 +95,7 @@ public class RetailUserDialog extends BaseMvpDialogFragment implements AdHostVie
 			rewardType = getArguments().getInt("type_key", 0);
 		}
 		// type 4 shows the ad variant of the popup
-		return 4 == rewardType ? 2131493011 : 2131493010;
+		return 4 == rewardType ? R.layout.dialog_retail_user_ad : R.layout.dialog_retail_user;
 	}
 
 	@Override
@@ -158,13 +158,13 @@ public class RetailUserDialog extends BaseMvpDialogFragment implements AdHostVie
 			tvHint.setVisibility(2 == rewardType ? View.VISIBLE : View.INVISIBLE);
 			if(2 == rewardType)
 			{
-				lavRetailUser.setImageDrawable(getResources().getDrawable(2131231243));
+				lavRetailUser.setImageDrawable(getResources().getDrawable(R.drawable.img_retail_user_coin));
 				btnOpen.setText("领取188金币奖励");
 				tvAction.setText("残忍离开");
 			}
 			else
 			{
-				lavRetailUser.setImageDrawable(getResources().getDrawable(2131231248));
+				lavRetailUser.setImageDrawable(getResources().getDrawable(R.drawable.img_retail_user_red_bag));
 				btnOpen.setText("打开红包");
 				tvAction.setText("下次再来");
 			}

@@ -85,7 +85,7 @@ public class AboutUsFragment extends BaseMvpFragment implements MvpFragmentView,
 	@Override
 	public int getLayoutId()
 	{
-		return 2131493020;
+		return R.layout.fragment_about_us;
 	}
 
 	/**

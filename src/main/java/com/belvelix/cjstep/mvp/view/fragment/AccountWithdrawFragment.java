@@ -29,7 +29,7 @@ public class AccountWithdrawFragment extends BaseRedBagFragment
 	@Override
 	public int getLayoutId()
 	{
-		return 2131492893;
+		return R.layout.fragment_account_withdraw;
 	}
 
 	@Override

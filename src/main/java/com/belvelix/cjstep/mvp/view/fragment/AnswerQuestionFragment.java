@@ -41,7 +41,7 @@ public class AnswerQuestionFragment extends BaseMvpFragment implements AdHostVie
 	@Override
 	public int getAdLayoutId()
 	{
-		return 2131492927;
+		return R.layout.layout_native_ad;
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class AnswerQuestionFragment extends BaseMvpFragment implements AdHostVie
 	@Override
 	public int getLayoutId()
 	{
-		return 2131493021;
+		return R.layout.fragment_answer_question;
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class AnswerRedBagFragment extends BaseRedBagFragment
 	@Override
 	public int getLayoutId()
 	{
-		return 2131492894;
+		return R.layout.fragment_answer_red_bag;
 	}
 
 	@Override
