@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.facecm.xy.bean.GiftDialogAdBean;
-import com.ui.Bas;
+import com.ui.AdSlot;
 
 import standin.AdNetwork;
 
@@ -92,9 +92,9 @@ public abstract class AdHolder {
     public void applyVisibility(Object ad) {
     }
 
-    public void onShow(Object ad, Bas info) {
+    public void onShow(Object ad, AdSlot slot) {
         pendingDismiss = null;
-        startPulse(info.container);
+        startPulse(slot.container);
     }
 
     /** Hides the content: the popup's dismiss is then pending. */

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.ui.Bas;
+import com.ui.AdSlot;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -30,7 +30,7 @@ public class HostDialog extends Dialog implements DialogHost {
     public AdHolder holder;
     public boolean cancelableOnBack = true;
     /** Where the ad scene's ad was put. */
-    public final Bas adSlot = new Bas();
+    public final AdSlot adSlot = new AdSlot();
 
     public HostDialog(Activity activity) {
         super(activity);

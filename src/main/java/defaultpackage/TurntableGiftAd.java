@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.facecm.xy.bean.GiftDialogAdBean;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.ui.Bas;
+import com.ui.AdSlot;
 
 public class TurntableGiftAd extends AdHolder {
 
@@ -182,8 +182,8 @@ public class TurntableGiftAd extends AdHolder {
     }
 
     @Override
-    public void onShow(Object ad, Bas info) {
-        super.onShow(ad, info);
+    public void onShow(Object ad, AdSlot slot) {
+        super.onShow(ad, slot);
         contentView.setVisibility(View.VISIBLE);
         VdsAgent.onSetViewVisibility(contentView, View.VISIBLE);
         hideLottie();

@@ -5,6 +5,6 @@ import android.view.ViewGroup;
 /**
  * Where an ad scene's ad was put: the container its host attached it to.
  */
-public class Bas {
+public class AdSlot {
     public ViewGroup container;
 }
