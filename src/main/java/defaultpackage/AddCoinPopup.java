@@ -36,8 +36,8 @@ public class AddCoinPopup extends BaseAdDialog {
     public Map<String, String> extraParams;
     public boolean doubleEnabled;
 
-    public AddCoinPopup(AddCoinAdBean bean, DialogHost callback){
-        super(bean, callback);
+    public AddCoinPopup(AddCoinAdBean bean, DialogHost dialogHost){
+        super(bean, dialogHost);
         adBean = bean;
         coinAmount = adBean.getCoins();
         extraParams = adBean.getExtraParams();
@@ -50,12 +50,12 @@ public class AddCoinPopup extends BaseAdDialog {
     }
 
     // Animates the coin count from ten below the target up to the target.
-    public final void showProgress(int toProgress) {
+    public final void animateCoinsTo(int coins) {
         // Start ten below the target, but never below zero: 25 animates from 15, while 4 animates
         // from 0.
-        int fromProgress = toProgress - 10;
-        if (fromProgress < 0) fromProgress = 0;
-        animateCoinText(fromProgress, toProgress);
+        int from = coins - 10;
+        if (from < 0) from = 0;
+        animateCoinText(from, coins);
     }
 
     @Override
@@ -203,10 +203,10 @@ public class AddCoinPopup extends BaseAdDialog {
     }
 
     @Override
-    public void updateCoinText(int time) {
+    public void updateCoinText(int coin) {
         // Null until createView has run.
         if (countdownText != null) {
-            countdownText.setText(getFormattedString(R.string.x__coin_v_covert_countdown_format_hint, time));
+            countdownText.setText(getFormattedString(R.string.x__coin_v_covert_countdown_format_hint, coin));
         }
     }
 
@@ -230,13 +230,13 @@ public class AddCoinPopup extends BaseAdDialog {
     public View createView() {
         // Inflated without a parent, so the host decides the final layout params.
         rootView = (ViewGroup) View.inflate(dialogHost.getContext(), R.layout.x__add_coin_popup, null);
-        receiveButton = (RippleTextView) rootView.findViewById(R.id.tv_coin_amount);
-        hintText = (TextView) rootView.findViewById(R.id.tv_coin_hint);
-        primaryButton = (RippleTextView) rootView.findViewById(R.id.btn_primary);
-        secondaryButton = (TextView) rootView.findViewById(R.id.btn_secondary);
+        receiveButton = rootView.findViewById(R.id.tv_coin_amount);
+        hintText = rootView.findViewById(R.id.tv_coin_hint);
+        primaryButton = rootView.findViewById(R.id.btn_primary);
+        secondaryButton = rootView.findViewById(R.id.btn_secondary);
         bottomContainer = rootView.findViewById(R.id.ll_button_area);
-        countdownText = (TextView) rootView.findViewById(R.id.tv_count_down);
-        subtitleText = (TextView) rootView.findViewById(R.id.tv_subtitle);
+        countdownText = rootView.findViewById(R.id.tv_count_down);
+        subtitleText = rootView.findViewById(R.id.tv_subtitle);
         headerView = rootView.findViewById(R.id.ctl_header);
 
         // The close icon and both text buttons route to onClick below.
@@ -318,7 +318,7 @@ public class AddCoinPopup extends BaseAdDialog {
     @Override
     public void onShow() {
         super.onShow();
-        showProgress(coinAmount);
+        animateCoinsTo(coinAmount);
     }
 
     @Override
@@ -335,7 +335,7 @@ public class AddCoinPopup extends BaseAdDialog {
             secondaryButton.setText(adBean.getDoubledCloseTextRes());
         }
         // Animates from ten below the new total, not from the old amount.
-        showProgress(coinAmount);
+        animateCoinsTo(coinAmount);
         new SceneStatistics.AdStatisticBuilder()
                 .addKeyValue(SceneStatistics.KEY_SCENE, adBean.getSceneName())
                 .addKeyValue(SceneStatistics.KEY_COINS, String.valueOf(coinAmount))
@@ -355,7 +355,7 @@ public class AddCoinPopup extends BaseAdDialog {
     }
 
     @Override
-    public int getPopupStyleRes() {
+    public int getWindowBackgroundRes() {
         return R.drawable.x__add_coin_popup_window_bg;
     }
 }

@@ -36,7 +36,7 @@ public abstract class BaseAdDialog implements View.OnClickListener {
     public abstract int getBackgroundRes();
 
     /** The window's background drawable. */
-    public abstract int getPopupStyleRes();
+    public abstract int getWindowBackgroundRes();
 
     /** The multiple that the reward video brings. */
     public abstract int getTimes();

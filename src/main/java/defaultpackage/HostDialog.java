@@ -45,7 +45,7 @@ public class HostDialog extends Dialog implements DialogHost {
             content.bindView();
             view.setBackgroundResource(content.getBackgroundRes());
             setContentView(view, layoutParams(view));
-            getWindow().setBackgroundDrawableResource(content.getPopupStyleRes());
+            getWindow().setBackgroundDrawableResource(content.getWindowBackgroundRes());
             super.show();
             content.onShow();
         } else {

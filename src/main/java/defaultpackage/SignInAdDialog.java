@@ -54,12 +54,12 @@ public class SignInAdDialog extends BaseAdDialog {
      * Animates the coin text from 10 below the target, never below 0. For example, 25 runs from 15
      * to 25, and 6 runs from 0 to 6.
      */
-    public final void scrollToDay(int day) {
-        int scrollIndex = day - 10;
-        if (scrollIndex < 0) {
-            scrollIndex = 0;
+    public final void animateCoinsTo(int coins) {
+        int from = coins - 10;
+        if (from < 0) {
+            from = 0;
         }
-        animateCoinText(scrollIndex, day);
+        animateCoinText(from, coins);
     }
 
     @Override
@@ -100,18 +100,18 @@ public class SignInAdDialog extends BaseAdDialog {
             checkinDays = 7;
         }
         SpannableString spannableString = new SpannableString(getFormattedString(R.string.sign_in_fromat, coinCount));
-        ForegroundColorSpan redSt = new ForegroundColorSpan(Color.parseColor("#FFFF5935"));
+        ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#FFFF5935"));
         // Assumes the formatted text places the coin number at character 4. For 120 coins,
         // characters 4 to 6 turn red. Changing the string resource can misplace the span or push
         // it past the text end.
-        spannableString.setSpan(redSt, 4, String.valueOf(coinCount).length() + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(redSpan, 4, String.valueOf(coinCount).length() + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         signDayText.setText(spannableString);
         if (isCheckinAd()) {
             checkinButton.setText(getFormattedString(R.string.sign_in_again, coinCount));
         }
         tipText.setText("连续签到7天，获取神秘宝箱");
 
-        int colorRes = dialogHost.getContext().getResources().getColor(R.color.color_sign_in_gold);
+        int reachedColor = dialogHost.getContext().getResources().getColor(R.color.color_sign_in_gold);
         int unreachedColor = dialogHost.getContext().getResources().getColor(R.color.color_sign_in_other);
         for (int i = 0; i < dayViews.size(); i++) {
             TextView dayView = dayViews.get(i);
@@ -119,7 +119,7 @@ public class SignInAdDialog extends BaseAdDialog {
             if (i == 6) {//宝箱
                 continue;
             } else if (i <= checkinDays - 1) {//点亮
-                dayView.setTextColor(colorRes);
+                dayView.setTextColor(reachedColor);
                 dayView.setBackgroundResource(R.drawable.bg_day_highlight);
             } else {//未达到
                 dayView.setTextColor(unreachedColor);
@@ -181,8 +181,8 @@ public class SignInAdDialog extends BaseAdDialog {
         // same character-4 rule as in bindView().
         if (checkinDays != 7) {
             SpannableString spannableString = new SpannableString(getFormattedString(R.string.sign_in_fromat, coin));
-            ForegroundColorSpan redSt = new ForegroundColorSpan(Color.parseColor("#FFFF5935"));
-            spannableString.setSpan(redSt, 4, String.valueOf(coin).length() + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#FFFF5935"));
+            spannableString.setSpan(redSpan, 4, String.valueOf(coin).length() + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             signDayText.setText(spannableString);
         }
     }
@@ -193,7 +193,7 @@ public class SignInAdDialog extends BaseAdDialog {
     }
 
     @Override
-    public int getPopupStyleRes() {
+    public int getWindowBackgroundRes() {
         return R.drawable.sign_in_window_bg;
     }
 
@@ -202,14 +202,14 @@ public class SignInAdDialog extends BaseAdDialog {
         LayoutInflater inflater = LayoutInflater.from(dialogHost.getContext());
         rootView = (ViewGroup) inflater.inflate(R.layout.dialog_sign_in, null);
 
-        confirmButton = (RippleTextView) rootView.findViewById(R.id.cj_dialog_sign_button);
-        checkinButton = (RippleTextView) rootView.findViewById(R.id.cj_dialog_checkin_button);
-        descText = (TextView) rootView.findViewById(R.id.cj_dialog_desc);
-        closeButton = (RippleTextView) rootView.findViewById(R.id.cj_dialog_cancel_button);
+        confirmButton = rootView.findViewById(R.id.cj_dialog_sign_button);
+        checkinButton = rootView.findViewById(R.id.cj_dialog_checkin_button);
+        descText = rootView.findViewById(R.id.cj_dialog_desc);
+        closeButton = rootView.findViewById(R.id.cj_dialog_cancel_button);
         hintView = rootView.findViewById(R.id.cj_dialog_sign_bonus_hint);
 
-        signDayText = (TextView) rootView.findViewById(R.id.cj_dialog_sign_day);
-        tipText = (TextView) rootView.findViewById(R.id.cj_dialog_sign_tip);
+        signDayText = rootView.findViewById(R.id.cj_dialog_sign_day);
+        tipText = rootView.findViewById(R.id.cj_dialog_sign_tip);
         if (isCheckinAd()) {
             signDayText.setVisibility(View.GONE);
             checkinButton.setVisibility(View.VISIBLE);
@@ -221,13 +221,13 @@ public class SignInAdDialog extends BaseAdDialog {
         }
         // Order must run from day 1 to day 7, because bindView() styles the views by index.
         dayViews = new ArrayList<>(7);
-        dayViews.add((TextView) rootView.findViewById(R.id.day_no_1));
-        dayViews.add((TextView) rootView.findViewById(R.id.day_no_2));
-        dayViews.add((TextView) rootView.findViewById(R.id.day_no_3));
-        dayViews.add((TextView) rootView.findViewById(R.id.day_no_4));
-        dayViews.add((TextView) rootView.findViewById(R.id.day_no_5));
-        dayViews.add((TextView) rootView.findViewById(R.id.day_no_6));
-        dayViews.add((TextView) rootView.findViewById(R.id.day_no_7));
+        dayViews.add(rootView.findViewById(R.id.day_no_1));
+        dayViews.add(rootView.findViewById(R.id.day_no_2));
+        dayViews.add(rootView.findViewById(R.id.day_no_3));
+        dayViews.add(rootView.findViewById(R.id.day_no_4));
+        dayViews.add(rootView.findViewById(R.id.day_no_5));
+        dayViews.add(rootView.findViewById(R.id.day_no_6));
+        dayViews.add(rootView.findViewById(R.id.day_no_7));
 
         //绑定事件
         confirmButton.setOnClickListener(this);
@@ -286,7 +286,7 @@ public class SignInAdDialog extends BaseAdDialog {
 
             new SceneStatistics.AdStatisticBuilder()
                     .addKeyValue(SceneStatistics.KEY_SCENE, adBean.getAdKey())
-                    .addKeyValue("checkinSum", String.valueOf(adBean.getCheckinDays()))
+                    .addKeyValue(SceneStatistics.KEY_CHECKIN_SUM, String.valueOf(adBean.getCheckinDays()))
                     .addKeyValue(SceneStatistics.KEY_COIN, String.valueOf(coinCount * (getTimes() - 1)))
                     .addKeyValue("ABTest", abTestTag)
                     .addKeyValue("coinTimes", String.valueOf(adBean.getCoinTimes()))
@@ -295,7 +295,7 @@ public class SignInAdDialog extends BaseAdDialog {
                 v.getId() == R.id.dialog_close) {
             new SceneStatistics.AdStatisticBuilder()
                     .addKeyValue(SceneStatistics.KEY_SCENE, adBean.getAdKey())
-                    .addKeyValue("checkinSum", String.valueOf(adBean.getCheckinDays()))
+                    .addKeyValue(SceneStatistics.KEY_CHECKIN_SUM, String.valueOf(adBean.getCheckinDays()))
                     .addKeyValue(SceneStatistics.KEY_COIN, String.valueOf(coinCount * (getTimes() - 1)))
                     .addKeyValue("ABTest", abTestTag)
                     .addKeyValue("coinTimes", String.valueOf(adBean.getCoinTimes()))
@@ -323,8 +323,7 @@ public class SignInAdDialog extends BaseAdDialog {
     @Override
     public void onShow() {
         super.onShow();
-        // Passes the coin count, so the animation counts coins, not days.
-        scrollToDay(coinCount);
+        animateCoinsTo(coinCount);
     }
 
     @Override
@@ -359,7 +358,7 @@ public class SignInAdDialog extends BaseAdDialog {
                 window.getDecorView().setVisibility(View.VISIBLE);
             }
             showCloseButton();
-            scrollToDay(coinCount);
+            animateCoinsTo(coinCount);
         }
     }
 

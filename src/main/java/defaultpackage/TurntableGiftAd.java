@@ -33,8 +33,8 @@ public class TurntableGiftAd extends AdHolder {
     public ScaleAnimation pulseAnimation;
     public View contentView;
 
-    public TurntableGiftAd(GiftDialogAdBean ad, DialogHost dialog) {
-        super(ad, dialog);
+    public TurntableGiftAd(GiftDialogAdBean bean, DialogHost dialogHost) {
+        super(bean, dialogHost);
     }
 
     @Override
