@@ -19,7 +19,7 @@ import java.util.List;
  */
 public abstract class BaseMvpFragment extends Fragment {
     public final List<BasePresenter> presenters = new ArrayList<>();
-    private Unbinder viewBinding;
+    private Unbinder unbinder;
 
     public abstract int getLayoutId();
 
@@ -49,7 +49,7 @@ public abstract class BaseMvpFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
-        viewBinding = ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -64,7 +64,7 @@ public abstract class BaseMvpFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        viewBinding.unbind();
+        unbinder.unbind();
         super.onDestroyView();
     }
 

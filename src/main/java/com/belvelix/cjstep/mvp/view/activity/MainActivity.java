@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -118,7 +117,7 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
     public Disposable disposable;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void OnMessageEvent(OtherDeviceLoginEvent event) {
+    public void onOtherDeviceLoginEvent(OtherDeviceLoginEvent event) {
         CacheLogger.info("OtherDeviceLoginEvent", "其他设备登录了");
         // The dialog guards against duplicates itself, so repeated events are harmless here.
         showOtherDeviceLoginDialog();
@@ -162,12 +161,11 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
         }
         otherDeviceLoginDialog = OtherDeviceLoginDialogFragment.newInstance();
         otherDeviceLoginDialog.setCancelable(false);
-        DialogFragment dialog = otherDeviceLoginDialog;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        dialog.show(supportFragmentManager, "otherDeviceLoginDialogFragment");
+        otherDeviceLoginDialog.show(supportFragmentManager, "otherDeviceLoginDialogFragment");
         // Every dialog show and visibility change is mirrored to VdsAgent for GrowingIO tracking.
         // Keep each mirror call next to the real call.
-        VdsAgent.showDialogFragment(dialog, supportFragmentManager, "otherDeviceLoginDialogFragment");
+        VdsAgent.showDialogFragment(otherDeviceLoginDialog, supportFragmentManager, "otherDeviceLoginDialogFragment");
     }
 
     public boolean firstFocus;
@@ -196,7 +194,6 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
         walkGuideLayout = findViewById(R.id.walk_guide_layout);
         moneyGuideLayout = findViewById(R.id.money_guide_layout);
         moneyTab = findViewById(R.id.duo_zhuan_zhuan_txv);
-        TextView walkTab = findViewById(R.id.bubble_anim_txv);
         guideAnimation = findViewById(R.id.guide_animation);
         bubbleCountText = findViewById(R.id.bubble_count_txv);
         findViewById(R.id.know_money_txv).setOnClickListener(this);
@@ -549,12 +546,11 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRetailEvent(RedBagEvent event) {
+    public void onRedBagEvent(RedBagEvent event) {
         if (event.closeApp) {
             finish();
             return;
         }
-        boolean refresh = event.refresh;
         int tabIndex = event.tabIndex;
         // A tabIndex of -1 leaves the current tab as it is.
         if (-1 != tabIndex) {
@@ -563,7 +559,7 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void startAnimotionMoreStep(AnimationEvent event) {
+    public void startAnimationMoreStep(AnimationEvent event) {
         String today = DateUtil.formatCurrentDate("yyyy-MM-dd");
         Log.e("当前时间", today);
         String moneyTabEnterDate = PrefsStore.getLastMoneyTabEnterDate();
@@ -694,7 +690,7 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
         // The money tab bounces by 10 dp from where it lies. Each leg takes 1000 ms and reverses
         // forever, until one of the onClick branches cancels the animator.
         PropertyValuesHolder pvhTranslationY = PropertyValuesHolder.ofFloat("TranslationY", 0F,
-                Float.valueOf(DensityUtils.dpToPx(10.0F)));
+                DensityUtils.dpToPx(10.0F));
         //获取一个ObjectAnimator对象
         guideAnimator = ObjectAnimator.ofPropertyValuesHolder(moneyTab, pvhTranslationY);
         guideAnimator.setDuration(1000);
@@ -719,7 +715,7 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
         presenters.add(this.loginPresenter = new LoginPresenter(getBaseContext()));
         presenters.add(this.configPresenter = new IConfigPresenter(getBaseContext()));
         presenters.add(this.userInfoPresenter = new IUserInfoPresenter(this));
-        this.collectPiecesPresenter = new CollectPiecesPresenter(MainActivity.this, 2147483648L, "homeTabIn", "homeTabIn", "collectPieces", "pieces");
+        this.collectPiecesPresenter = new CollectPiecesPresenter(this, 2147483648L, "homeTabIn", "homeTabIn", "collectPieces", "pieces");
         presenters.add(this.collectPiecesPresenter);
     }
 
@@ -783,15 +779,15 @@ public class MainActivity extends BaseMvpActivity implements MvpView, ActivityCa
     };
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onShowIdiomTabEvent(IdiomTabEvent event) {
+    public void onIdiomTabEvent(IdiomTabEvent event) {
         // The type is applied first in every branch. showIdiomTab takes precedence over type 2.
         idiomFragment.setType(event.type);
-        if (((IdiomTabEvent) event).showIdiomTab) {
+        if (event.showIdiomTab) {
             bottomNavigation.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(bottomNavigation, View.VISIBLE);
             viewPager.setCurrentItem(1, false);
             bottomNavigation.setCurrentTab(1);
-        } else if (((IdiomTabEvent) event).type == 2) {
+        } else if (event.type == 2) {
             bottomNavigation.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(bottomNavigation, View.VISIBLE);
             viewPager.setCurrentItem(0, false);

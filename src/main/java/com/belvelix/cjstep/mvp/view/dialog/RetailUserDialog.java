@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 public class RetailUserDialog extends BaseMvpDialogFragment implements AdHostView
 {
 
-	public TextView tvHint;
+	public TextView tvTitle;
 	public Button btnOpen;
 	public TextView tvAction;
 	public int rewardType = 0;
@@ -117,8 +117,7 @@ public class RetailUserDialog extends BaseMvpDialogFragment implements AdHostVie
 		// layout reach the window edges.
 		Window window = getDialog().getWindow();
 		window.setFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN, WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
-		View decorView = window.getDecorView();
-		decorView.setPadding(0, 0, 0, 0);
+		window.getDecorView().setPadding(0, 0, 0, 0);
 		WindowManager.LayoutParams lp = window.getAttributes();
 		lp.width = DensityUtils.getScreenWidth();
 		lp.height = DensityUtils.getScreenHeight();
@@ -135,11 +134,10 @@ public class RetailUserDialog extends BaseMvpDialogFragment implements AdHostVie
 				@Override
 				public void onClick(View view)
 				{
-					EventBus eventBus = EventBus.getDefault();
 					RedBagEvent redBagEvent = new RedBagEvent();
 					redBagEvent.setClosed(true);
 					// The close path posts an event with only closed set and no reward type.
-					eventBus.post(redBagEvent);
+					EventBus.getDefault().post(redBagEvent);
 					dismissAllowingStateLoss();
 				}
 			});
@@ -151,11 +149,11 @@ public class RetailUserDialog extends BaseMvpDialogFragment implements AdHostVie
 		{
 			btnOpen = view.findViewById(R.id.btn_open);
 			tvAction = view.findViewById(R.id.tv_action);
-			tvHint = view.findViewById(R.id.tv_title);
+			tvTitle = view.findViewById(R.id.tv_title);
 			LottieAnimationView lavRetailUser = view.findViewById(R.id.lav_retail_user);
 			// The title is shown only for type 2. INVISIBLE keeps its space, so the button
 			// positions are the same in both variants.
-			tvHint.setVisibility(2 == rewardType ? View.VISIBLE : View.INVISIBLE);
+			tvTitle.setVisibility(2 == rewardType ? View.VISIBLE : View.INVISIBLE);
 			if(2 == rewardType)
 			{
 				lavRetailUser.setImageDrawable(getResources().getDrawable(R.drawable.img_retail_user_coin));
@@ -176,11 +174,9 @@ public class RetailUserDialog extends BaseMvpDialogFragment implements AdHostVie
 				{
 					// Maps the dialog type to the event reward type: 2 becomes 1, and every other
 					// non-4 type, including the default 0, becomes 2.
-					int rewardResult = 2 == rewardType ? 1 : 2;
-					EventBus eventBus = EventBus.getDefault();
 					RedBagEvent redBagEvent = new RedBagEvent();
-					redBagEvent.setRewardType(rewardResult);
-					eventBus.post(redBagEvent);
+					redBagEvent.setRewardType(2 == rewardType ? 1 : 2);
+					EventBus.getDefault().post(redBagEvent);
 					dismissAllowingStateLoss();
 				}
 			});

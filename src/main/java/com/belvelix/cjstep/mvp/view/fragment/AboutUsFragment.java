@@ -31,9 +31,9 @@ import java.util.List;
 public class AboutUsFragment extends BaseMvpFragment implements MvpFragmentView, View.OnClickListener
 {
 	@BindView(R.id.textView1)
-	public TextView textView1;
+	public TextView tvAppName;
 	@BindView(R.id.textView2)
-	public TextView textView2;
+	public TextView tvVersion;
 	@BindView(R.id.tv_title)
 	public TextView tvTitle;
 	@BindView(R.id.iv_back)
@@ -68,10 +68,7 @@ public class AboutUsFragment extends BaseMvpFragment implements MvpFragmentView,
 	@Override
 	public void initView(View view)
 	{
-		AboutUsFragment fragment = new AboutUsFragment();
-		// getVersionName reads only the context it is passed, so the instance it is called on does
-		// not affect the result.
-		textView2.setText(fragment.getVersionName(getActivity()));
+		tvVersion.setText(getVersionName(getActivity()));
 		tvTitle.setText("关于我们");
 		ivBack.setOnClickListener(this);
 	}
@@ -91,13 +88,12 @@ public class AboutUsFragment extends BaseMvpFragment implements MvpFragmentView,
 	/**
 	 * Returns null if the package lookup throws; the exception is only printed.
 	 */
-	public android.content.pm.PackageInfo getPackageInfo2(Context context)
+	public PackageInfo getPackageInfo(Context context)
 	{
 		try
 		{
 			PackageManager packageManager = context.getPackageManager();
-			android.content.pm.PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_CONFIGURATIONS);
-			return packageInfo;
+			return packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_CONFIGURATIONS);
 		} catch(Exception e)
 		{
 			e.printStackTrace();
@@ -145,10 +141,10 @@ public class AboutUsFragment extends BaseMvpFragment implements MvpFragmentView,
 	}
 
 	/**
-	 * Throws NullPointerException when getPackageInfo2 returns null.
+	 * Throws NullPointerException when getPackageInfo returns null.
 	 */
 	public String getVersionName(Context context)
 	{
-		return getPackageInfo2(context).versionName;
+		return getPackageInfo(context).versionName;
 	}
 }

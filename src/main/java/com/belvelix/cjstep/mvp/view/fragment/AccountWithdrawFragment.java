@@ -44,7 +44,7 @@ public class AccountWithdrawFragment extends BaseRedBagFragment
 		// Six identical items (0.3元, item type 1) in three columns give two full rows.
 		rcWithdrawal.setLayoutManager(new GridLayoutManager(getContext(), 3));
 		List<WithdrawalItem> withdrawalItemList = new ArrayList<>();
-		for(int ii = 0; ii < 6; ii++)
+		for(int i = 0; i < 6; i++)
 		{
 			WithdrawalItem withdrawalItem = new WithdrawalItem();
 			withdrawalItem.setPrice("0.3元");
@@ -70,7 +70,7 @@ public class AccountWithdrawFragment extends BaseRedBagFragment
 	}
 
 	@Override
-	public long getRedBagLimit()
+	public long getRedBagTaskFlag()
 	{
 		return 8L;
 	}

@@ -22,9 +22,9 @@ public class AnswerRedBagFragment extends BaseRedBagFragment
 	{
 		// The empty bundle means getArguments() returns non-null for this instance.
 		Bundle args = new Bundle();
-		AnswerRedBagFragment dailyRedBagFragment = new AnswerRedBagFragment();
-		dailyRedBagFragment.setArguments(args);
-		return dailyRedBagFragment;
+		AnswerRedBagFragment fragment = new AnswerRedBagFragment();
+		fragment.setArguments(args);
+		return fragment;
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class AnswerRedBagFragment extends BaseRedBagFragment
 	}
 
 	@Override
-	public long getRedBagLimit()
+	public long getRedBagTaskFlag()
 	{
 		return 0;
 	}

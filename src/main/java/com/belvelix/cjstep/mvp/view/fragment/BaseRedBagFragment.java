@@ -17,7 +17,7 @@ public abstract class BaseRedBagFragment extends BaseMvpFragment {
      * The red-packet task flag (RedPacketConfigParser.RedPacketTaskConfig.taskFlags) that the
      * page's red bag is opened for.
      */
-    public abstract long getRedBagLimit();
+    public abstract long getRedBagTaskFlag();
 
     public abstract ViewGroup getRedBagAdContainer();
 
@@ -42,7 +42,7 @@ public abstract class BaseRedBagFragment extends BaseMvpFragment {
             showToast(getString(R.string.red_bag_disabled));
             return;
         }
-        long amount = AppServer.openRedBag(getRedBagLimit());
+        long amount = AppServer.openRedBag(getRedBagTaskFlag());
         setRedBagAmount(amount);
         EventTracker.track(getEventId(), new String[]{"pageId", getPageId(), "amount", String.valueOf(amount)});
         onRedBagDone();

@@ -79,7 +79,7 @@ public class PagesTest {
         click(activity.settingFragment.getView().findViewById(R.id.tv_about_us));
         AboutUsFragment about = (AboutUsFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals("关于我们", about.tvTitle.getText().toString());
-        assertEquals("1.0.0", about.textView2.getText().toString());
+        assertEquals("1.0.0", about.tvVersion.getText().toString());
         assertTrue(activity.settingFragment.isHidden());
 
         click(about.ivBack);
