@@ -41,14 +41,14 @@ public class LowPassFilter {
         this.addSample(value, timestamp, 1d);
     }
 
-    public void addSample(SignalBuffer value, long timestamp, double dampingFactor) {
+    public void addSample(SignalBuffer value, long timestamp, double weight) {
         this.count++;
         // The first sample has no earlier timestamp and is copied as is.
         if (this.count == 1) {
             this.output.set(value);
         } else {
             // output = (1 - factor) * output + factor * value
-            double factor = (dampingFactor * (timestamp - this.lastTimestamp) * SECONDS_PER_NANO) / ((dampingFactor * (timestamp - this.lastTimestamp) * SECONDS_PER_NANO) + this.timeConstant);
+            double factor = (weight * (timestamp - this.lastTimestamp) * SECONDS_PER_NANO) / ((weight * (timestamp - this.lastTimestamp) * SECONDS_PER_NANO) + this.timeConstant);
             this.output.scale(1 - factor);
             // Scratch copy, so the caller's value is left unscaled.
             this.buffer.set(value);

@@ -93,11 +93,11 @@ public class PrefsStore {
         String key = "f_m_p_sw_st";
         // Read and written in the default MMKV instance, so SpManager keys of the same name are
         // unrelated.
-        boolean first = MMKV.defaultMMKV().decodeBool(key, false);
-        if (!first) {
+        boolean switchedBefore = MMKV.defaultMMKV().decodeBool(key, false);
+        if (!switchedBefore) {
             MMKV.defaultMMKV().encode(key, true);
         }
-        return first;
+        return switchedBefore;
     }
 
     public static void clearFirstHomePageShow() {
@@ -113,15 +113,14 @@ public class PrefsStore {
         return SpManager.getInstance().getBoolean("the_first_big_red_envelope", true);
     }
 
-    public static void setRedRainShowTime(long myTime) {
-        MMKV.mmkvWithID("money").encode("isShowRedRain", myTime);
+    public static void setRedRainShowTime(long time) {
+        MMKV.mmkvWithID("money").encode("isShowRedRain", time);
     }
 
     public static long getRedRainShowTime() {
         // The key name reads like a flag but holds a long time value, and 0 is returned when
         // nothing was stored.
-        long temp = MMKV.mmkvWithID("money").decodeLong("isShowRedRain", 0L);
-        return temp;
+        return MMKV.mmkvWithID("money").decodeLong("isShowRedRain", 0L);
     }
 
     /**
@@ -494,8 +493,8 @@ public class PrefsStore {
      * returns 0. A second call the same day then reads the stored count.
      */
     public static int getPlayCardCount() {
-        long m = getLastPlayCardTime();
-        if (DateUtils.isToday(m)) {
+        long lastPlayCardTime = getLastPlayCardTime();
+        if (DateUtils.isToday(lastPlayCardTime)) {
             return SpManager.getInstance().getInt("sp_play_card_count", 0);
         } else {
             SpManager.getInstance().putInt("sp_play_card_count", 0);
@@ -690,8 +689,8 @@ public class PrefsStore {
     }
 
     public static void incrementAllTurntableTimesForDebris() {
-        int allFreeTurntableTimesForDebris = getAllTurntableTimesForDebris();
-        MMKV.mmkvWithID("debris").encode("AllTurntableTimesForDebris" + "_" + DateUtil.formatCurrentDate("yyyy-MM-dd"), allFreeTurntableTimesForDebris + 1);
+        int allTurntableTimesForDebris = getAllTurntableTimesForDebris();
+        MMKV.mmkvWithID("debris").encode("AllTurntableTimesForDebris" + "_" + DateUtil.formatCurrentDate("yyyy-MM-dd"), allTurntableTimesForDebris + 1);
     }
 
     public static int getAllIdiomTimesForDebris() {
@@ -699,8 +698,8 @@ public class PrefsStore {
     }
 
     public static void incrementAllIdiomTimesForDebris() {
-        int addIdiomTimesForDebris = getAllIdiomTimesForDebris();
-        MMKV.mmkvWithID("debris").encode("AllIdiomTimesForDebris" + "_" + DateUtil.formatCurrentDate("yyyy-MM-dd"), addIdiomTimesForDebris + 1);
+        int allIdiomTimesForDebris = getAllIdiomTimesForDebris();
+        MMKV.mmkvWithID("debris").encode("AllIdiomTimesForDebris" + "_" + DateUtil.formatCurrentDate("yyyy-MM-dd"), allIdiomTimesForDebris + 1);
     }
 
     public static int getEachTurntableTimesForDebris() {
@@ -949,8 +948,8 @@ public class PrefsStore {
         return SpManager.getInstance().getInt("ADDDIFNUM", 0);
     }
 
-    public static void setAddDifNum(int AddDifNum) {
-        SpManager.getInstance().putInt("ADDDIFNUM", AddDifNum);
+    public static void setAddDifNum(int addDifNum) {
+        SpManager.getInstance().putInt("ADDDIFNUM", addDifNum);
     }
 
     public static boolean isTurntableRedBagClicked(int index) {

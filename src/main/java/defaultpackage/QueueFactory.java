@@ -5,8 +5,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class QueueFactory {
 
     /**
-     * A new empty queue, first in first out, that any thread may use. The name only tells queues
-     * apart; every queue lives in memory.
+     * A new empty queue, first in first out, that any thread may use. The name is not used; every
+     * queue lives in memory.
      */
     public static <T> SimpleQueue<T> create(String name) {
         ConcurrentLinkedQueue<T> queue = new ConcurrentLinkedQueue<>();

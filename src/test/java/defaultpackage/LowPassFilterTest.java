@@ -27,7 +27,7 @@ public class LowPassFilterTest {
         filter.addSample(new SignalBuffer(0, 6), 9 * SECOND);
         assertArrayEquals(new double[] {1, 5}, filter.getOutput().values, 1e-9);
 
-        // A damping factor of 3 weighs one second as three.
+        // A weight of 3 counts one second as three.
         filter.addSample(new SignalBuffer(5, 5), 10 * SECOND, 3);
         assertArrayEquals(new double[] {4, 5}, filter.getOutput().values, 1e-9);
     }
